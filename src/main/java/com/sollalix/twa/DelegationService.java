@@ -7,7 +7,7 @@ import J.e_2;
  */
 public class DelegationService extends e_2 {
     @Override
-    public void onCreate() {   	
+    public void onCreate() {
         super.onCreate();
     }
 }
